@@ -1,0 +1,135 @@
+package com.norbevio.rescuebanfriends;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+import com.unity3d.services.banners.BannerView;
+import com.unity3d.services.banners.UnityBannerSize;
+
+//Play Activity Class
+public class PlayActivity_java extends AppCompatActivity implements IUnityAdsInitializationListener {
+    //Unity Ads
+    private String ad_UnitId = "Interstitial_Android";
+    /**
+     * Same game ID and live-ad setting as the other screens. UnityAds.initialize runs again in
+     * this onCreate.
+     */
+    private String unity_Game_ID = "YOUR_UNITY_GAME_ID";
+    private Boolean test_Mode = false;
+
+    //Unity Banner Ads
+    BannerView bottom_Banner;
+    String bottomad_UnitId = "Banner_Android";
+    RelativeLayout bottom_Banner_View;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activityplay_layout);
+
+        //Unity Ads init.
+        UnityAds.initialize(getApplicationContext(), unity_Game_ID, test_Mode, this);
+
+        //Hard Button
+        ImageButton hardBtn = findViewById(R.id.hard);
+        hardBtn.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            // Hard and easy build identical intents with no extras, so
+                            // BtnPlayAndMore_java cannot tell which difficulty was chosen.
+                            Intent intent = new Intent(PlayActivity_java.this, BtnPlayAndMore_java.class);
+                            startActivity(intent);
+
+                            IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
+                                @Override
+                                public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
+                                    // After a show failure, this requests a fresh load and show of
+                                    // the same interstitial placement.
+                                    UnityAds.load(ad_UnitId);
+                                    UnityAds.show(PlayActivity_java.this, ad_UnitId);
+                                }
+
+                                @Override
+                                public void onUnityAdsShowStart(String placementId) { Log.v("UnityAdsExample", "onUnityAdsShowStart: " + placementId); }
+
+                                @Override
+                                public void onUnityAdsShowClick(String placementId) { Log.v("UnityAdsExample", "onUnityAdsShowClick: " + placementId); }
+
+                                @Override
+                                public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) { Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);}
+                            };
+
+                            // Both difficulty buttons request the same interstitial after starting
+                            // the next screen.
+                            UnityAds.load(ad_UnitId);
+                            UnityAds.show(PlayActivity_java.this, ad_UnitId);
+                        }
+                    });
+
+        //easy Button
+        ImageButton easyBtn = findViewById(R.id.easy);
+        easyBtn.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            // Same target and ad flow as the hard button.
+                            Intent intent = new Intent(PlayActivity_java.this, BtnPlayAndMore_java.class);
+                            startActivity(intent);
+
+                            IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
+                                @Override
+                                public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
+                                    UnityAds.load(ad_UnitId);
+                                    UnityAds.show(PlayActivity_java.this, ad_UnitId);
+                                }
+
+                                @Override
+                                public void onUnityAdsShowStart(String placementId) { Log.v("UnityAdsExample", "onUnityAdsShowStart: " + placementId); }
+
+                                @Override
+                                public void onUnityAdsShowClick(String placementId) { Log.v("UnityAdsExample", "onUnityAdsShowClick: " + placementId); }
+
+                                @Override
+                                public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) { Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);}
+                            };
+
+                            UnityAds.load(ad_UnitId);
+                            UnityAds.show(PlayActivity_java.this, ad_UnitId);
+                        }
+                    });
+
+
+
+        //Unity banner Ads init.
+        bottom_Banner = new BannerView(this, bottomad_UnitId, new UnityBannerSize(320, 50));
+        // If activityplay_layout has no bottom_Banner view, this returns null and addView fails.
+        bottom_Banner_View = findViewById(R.id.bottom_Banner);
+        LoadBannerAd(bottom_Banner, bottom_Banner_View);
+    }
+
+    /**
+     * Requests the banner, then attaches it. A BannerView can have only one parent, so call this
+     * once per instance.
+     */
+    public void LoadBannerAd(BannerView bannerView, RelativeLayout bannerViewLayout){
+        bannerView.load();
+        bannerViewLayout.addView(bannerView);
+    }
+    /**
+     * Left empty. Ads are requested on click regardless of the initialization result.
+     */
+    @Override
+    public void onInitializationComplete() {
+    }
+    @Override
+    public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
+    }
+}

@@ -1,0 +1,43 @@
+package com.norbevio.rescuebanfriends;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PlayGameActivity_java extends AppCompatActivity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_playgames_layout);
+
+        //Back Button
+        ImageButton btn_back = findViewById(R.id.iconback);
+        btn_back.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Opens a new BtnPlayAndMore_java rather than returning to an existing one.
+                Intent intent = new Intent(PlayGameActivity_java.this, BtnPlayAndMore_java.class);
+                startActivity(intent);
+            }
+        });
+
+        //Exit Button
+        ImageButton exitGame = findViewById(R.id.exitbtn);
+        // finish() closes only this screen, revealing whatever is below it.
+        exitGame.setOnClickListener(view -> finish());
+
+        //Video Auto play Show
+        VideoView videoView = findViewById(R.id.video_view);
+        Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.game_play_video_);
+        videoView.setVideoURI(uri);
+        videoView.start();
+
+    }
+}
