@@ -80,7 +80,7 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                             // Load and show are both requested in this click. Every button on this
                             // screen uses the same interstitial placement.
                             UnityAds.load(ad_UnitId);
-                            UnityAds.show(MainActivity_java.this, ad_UnitId);
+                            UnityAds.show(MainActivity_java.this, ad_UnitId, showListener);
                         }
                     });
 
@@ -117,7 +117,7 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                             };
 
                             UnityAds.load(ad_UnitId);
-                            UnityAds.show(MainActivity_java.this, ad_UnitId);
+                            UnityAds.show(MainActivity_java.this, ad_UnitId, showListener);
                         }
                     });
 
@@ -149,7 +149,7 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                             };
 
                             UnityAds.load(ad_UnitId);
-                            UnityAds.show(MainActivity_java.this, ad_UnitId);
+                            UnityAds.show(MainActivity_java.this, ad_UnitId, showListener);
                         }
                     });
 

@@ -80,7 +80,7 @@ public class NextAndDescreption_java extends AppCompatActivity implements IUnity
                             };
 
                             UnityAds.load(ad_UnitId);
-                            UnityAds.show(NextAndDescreption_java.this, ad_UnitId);
+                            UnityAds.show(NextAndDescreption_java.this, ad_UnitId, showListener);
                         }
                     });
 

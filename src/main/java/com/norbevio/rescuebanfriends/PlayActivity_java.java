@@ -71,7 +71,7 @@ public class PlayActivity_java extends AppCompatActivity implements IUnityAdsIni
                             // Both difficulty buttons request the same interstitial after starting
                             // the next screen.
                             UnityAds.load(ad_UnitId);
-                            UnityAds.show(PlayActivity_java.this, ad_UnitId);
+                            UnityAds.show(PlayActivity_java.this, ad_UnitId, showListener);
                         }
                     });
 
@@ -102,7 +102,7 @@ public class PlayActivity_java extends AppCompatActivity implements IUnityAdsIni
                             };
 
                             UnityAds.load(ad_UnitId);
-                            UnityAds.show(PlayActivity_java.this, ad_UnitId);
+                            UnityAds.show(PlayActivity_java.this, ad_UnitId, showListener);
                         }
                     });
 
