@@ -13,7 +13,7 @@ for output in classes test-classes; do
         dir=${aar%.aar}
         rm -rf "$dir" && mkdir -p "$dir" "$output"
         unzip -qo "$aar" -d "$dir"
-        unzip -qo "$dir/classes.jar" -d "$output" -x META-INF/*
+        unzip -qo "$dir/classes.jar" -d "$output" -x 'META-INF/*'
         if [ -n "$(ls -A "$dir/res" 2>/dev/null)" ]; then
             res+=(-S "$dir/res")
             packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")

@@ -71,12 +71,15 @@ public class ScreensTest {
     }
 
     @Test
-    public void rateAndPrivacyOpenTheirLinks() {
-        MainActivity_java main = start(MainActivity_java.class);
-        Intent rate = click(main, R.id.btnrate);
+    public void rateOpensTheMarketPage() {
+        Intent rate = click(start(MainActivity_java.class), R.id.btnrate);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(Uri.parse("market://details?id=com.norbevio.rescuebanfriends"), rate.getData());
-        Intent privacy = click(main, R.id.btnprivacy);
+    }
+
+    @Test
+    public void privacyOpensThePrivacyPage() {
+        Intent privacy = click(start(MainActivity_java.class), R.id.btnprivacy);
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertEquals(Uri.parse("https://privacy-policy.example/home"), privacy.getData());
     }
