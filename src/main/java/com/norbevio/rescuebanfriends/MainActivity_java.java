@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.BannerView;
@@ -61,10 +62,15 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                             IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                    // After a show failure, this requests a new load and show of
-                                    // the same interstitial placement.
-                                    UnityAds.load(ad_UnitId);
-                                    UnityAds.show(MainActivity_java.this, ad_UnitId);
+                                    // After a show failure, this requests a new load of the same
+                                    // interstitial placement and shows it once loaded.
+                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                        @Override
+                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId); }
+
+                                        @Override
+                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                                    });
                                 }
 
                                 @Override
@@ -77,10 +83,15 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                                 public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) { Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);}
                             };
 
-                            // Load and show are both requested in this click. Every button on this
-                            // screen uses the same interstitial placement.
-                            UnityAds.load(ad_UnitId);
-                            UnityAds.show(MainActivity_java.this, ad_UnitId, showListener);
+                            // The interstitial is shown once its load completes. Every button on
+                            // this screen uses the same interstitial placement.
+                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                @Override
+                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId, showListener); }
+
+                                @Override
+                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                            });
                         }
                     });
 
@@ -102,8 +113,13 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                             IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                    UnityAds.load(ad_UnitId);
-                                    UnityAds.show(MainActivity_java.this, ad_UnitId);
+                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                        @Override
+                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId); }
+
+                                        @Override
+                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                                    });
                                 }
 
                                 @Override
@@ -116,8 +132,13 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                                 public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) { Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);}
                             };
 
-                            UnityAds.load(ad_UnitId);
-                            UnityAds.show(MainActivity_java.this, ad_UnitId, showListener);
+                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                @Override
+                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId, showListener); }
+
+                                @Override
+                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                            });
                         }
                     });
 
@@ -134,8 +155,13 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                             IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                    UnityAds.load(ad_UnitId);
-                                    UnityAds.show(MainActivity_java.this, ad_UnitId);
+                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                        @Override
+                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId); }
+
+                                        @Override
+                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                                    });
                                 }
 
                                 @Override
@@ -148,8 +174,13 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                                 public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) { Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);}
                             };
 
-                            UnityAds.load(ad_UnitId);
-                            UnityAds.show(MainActivity_java.this, ad_UnitId, showListener);
+                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                @Override
+                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId, showListener); }
+
+                                @Override
+                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                            });
                         }
                     });
 

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.BannerView;
@@ -65,8 +66,13 @@ public class NextAndDescreption_java extends AppCompatActivity implements IUnity
                             IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                    UnityAds.load(ad_UnitId);
-                                    UnityAds.show(NextAndDescreption_java.this, ad_UnitId);
+                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                        @Override
+                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(NextAndDescreption_java.this, ad_UnitId); }
+
+                                        @Override
+                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                                    });
                                 }
 
                                 @Override
@@ -79,8 +85,13 @@ public class NextAndDescreption_java extends AppCompatActivity implements IUnity
                                 public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) { Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);}
                             };
 
-                            UnityAds.load(ad_UnitId);
-                            UnityAds.show(NextAndDescreption_java.this, ad_UnitId, showListener);
+                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                @Override
+                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(NextAndDescreption_java.this, ad_UnitId, showListener); }
+
+                                @Override
+                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                            });
                         }
                     });
 

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.BannerView;
@@ -52,10 +53,15 @@ public class PlayActivity_java extends AppCompatActivity implements IUnityAdsIni
                             IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                    // After a show failure, this requests a fresh load and show of
-                                    // the same interstitial placement.
-                                    UnityAds.load(ad_UnitId);
-                                    UnityAds.show(PlayActivity_java.this, ad_UnitId);
+                                    // After a show failure, this requests a fresh load of the same
+                                    // interstitial placement and shows it once loaded.
+                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                        @Override
+                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(PlayActivity_java.this, ad_UnitId); }
+
+                                        @Override
+                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                                    });
                                 }
 
                                 @Override
@@ -70,8 +76,13 @@ public class PlayActivity_java extends AppCompatActivity implements IUnityAdsIni
 
                             // Both difficulty buttons request the same interstitial after starting
                             // the next screen.
-                            UnityAds.load(ad_UnitId);
-                            UnityAds.show(PlayActivity_java.this, ad_UnitId, showListener);
+                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                @Override
+                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(PlayActivity_java.this, ad_UnitId, showListener); }
+
+                                @Override
+                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                            });
                         }
                     });
 
@@ -87,8 +98,13 @@ public class PlayActivity_java extends AppCompatActivity implements IUnityAdsIni
                             IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                    UnityAds.load(ad_UnitId);
-                                    UnityAds.show(PlayActivity_java.this, ad_UnitId);
+                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                        @Override
+                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(PlayActivity_java.this, ad_UnitId); }
+
+                                        @Override
+                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                                    });
                                 }
 
                                 @Override
@@ -101,8 +117,13 @@ public class PlayActivity_java extends AppCompatActivity implements IUnityAdsIni
                                 public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) { Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);}
                             };
 
-                            UnityAds.load(ad_UnitId);
-                            UnityAds.show(PlayActivity_java.this, ad_UnitId, showListener);
+                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+                                @Override
+                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(PlayActivity_java.this, ad_UnitId, showListener); }
+
+                                @Override
+                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+                            });
                         }
                     });
 

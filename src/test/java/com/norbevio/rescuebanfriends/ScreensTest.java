@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
@@ -84,17 +85,33 @@ public class ScreensTest {
         assertEquals(Uri.parse("https://privacy-policy.example/home"), privacy.getData());
     }
 
-    @Test
-    public void failedInterstitialIsLoadedAndShownOnceMore() {
-        MainActivity_java main = start(MainActivity_java.class);
-        ShadowLog.clear();
-        main.findViewById(R.id.buttonstart).performClick();
+    private static List<String> adCalls() {
         List<String> calls = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityAds")) {
             calls.add(item.msg);
         }
+        return calls;
+    }
+
+    private static void assertInterstitialShownOnceLoaded(Activity activity, int button) {
+        ShadowLog.clear();
+        activity.findViewById(button).performClick();
+        assertEquals(Arrays.asList("load: Interstitial_Android"), adCalls());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("load: Interstitial_Android", "show: Interstitial_Android",
-                "load: Interstitial_Android", "show: Interstitial_Android"), calls);
+                "load: Interstitial_Android", "show: Interstitial_Android"), adCalls());
+    }
+
+    @Test
+    public void interstitialIsShownOnceLoadedAndOnceMoreIfItFails() {
+        MainActivity_java main = start(MainActivity_java.class);
+        for (int button : new int[] {R.id.buttonstart, R.id.btnshare, R.id.btnrate}) {
+            assertInterstitialShownOnceLoaded(main, button);
+        }
+        assertInterstitialShownOnceLoaded(start(NextAndDescreption_java.class), R.id.next2);
+        PlayActivity_java difficulty = start(PlayActivity_java.class);
+        assertInterstitialShownOnceLoaded(difficulty, R.id.hard);
+        assertInterstitialShownOnceLoaded(difficulty, R.id.easy);
     }
 
     @Test
