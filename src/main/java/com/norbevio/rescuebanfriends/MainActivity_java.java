@@ -1,5 +1,6 @@
 package com.norbevio.rescuebanfriends;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -148,9 +149,13 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                         @Override
                         public void onClick(View view) {
                             // The market scheme opens this package's store listing in an app that
-                            // handles it.
+                            // handles it; with no such app, the listing opens on the web.
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                            startActivity(intent);
+                            try {
+                                startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                            }
 
                             IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
                                 @Override

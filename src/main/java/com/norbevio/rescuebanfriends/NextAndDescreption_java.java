@@ -46,9 +46,10 @@ public class NextAndDescreption_java extends AppCompatActivity implements IUnity
 
             @Override
             public void onClick(View view) {
-                // Starts a new MainActivity_java instead of finishing, so each press adds another
-                // screen to the back stack.
+                // Returns to MainActivity_java; FLAG_ACTIVITY_CLEAR_TOP closes this screen and any
+                // other above it, so the back stack does not grow.
                 Intent intent = new Intent(NextAndDescreption_java.this, MainActivity_java.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

@@ -22,8 +22,10 @@ public class PlayGameActivity_java extends AppCompatActivity{
 
             @Override
             public void onClick(View view) {
-                // Opens a new BtnPlayAndMore_java rather than returning to an existing one.
+                // Returns to BtnPlayAndMore_java; FLAG_ACTIVITY_CLEAR_TOP closes this screen rather
+                // than adding another BtnPlayAndMore_java above it.
                 Intent intent = new Intent(PlayGameActivity_java.this, BtnPlayAndMore_java.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

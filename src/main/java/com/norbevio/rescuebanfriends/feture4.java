@@ -41,9 +41,9 @@ public class feture4 extends AppCompatActivity implements IUnityAdsInitializatio
         iconback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Opens a new menu screen without finishing this one, so each press grows the back
-                // stack.
-                startActivity(new Intent(feture4.this, menuActivity_java.class));
+                // Returns to the menu screen; FLAG_ACTIVITY_CLEAR_TOP closes this one and any other
+                // screen above the menu, so the back stack does not grow.
+                startActivity(new Intent(feture4.this, menuActivity_java.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
 
