@@ -33,10 +33,6 @@ public final class UnityAds {
         new Handler(Looper.getMainLooper()).post(() -> listener.onUnityAdsAdLoaded(placementId));
     }
 
-    public static void show(Activity activity, String placementId) {
-        show(activity, placementId, null);
-    }
-
     public static void show(Activity activity, String placementId, IUnityAdsShowListener listener) {
         Log.d(TAG, "show: " + placementId);
         if (listener != null) {

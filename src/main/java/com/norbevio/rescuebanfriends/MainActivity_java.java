@@ -64,14 +64,9 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
                                     // After a show failure, this requests a new load of the same
-                                    // interstitial placement and shows it once loaded.
-                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                        @Override
-                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId); }
-
-                                        @Override
-                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                                    });
+                                    // interstitial placement and shows it once loaded, with no
+                                    // listener, so a failure is retried only once.
+                                    showInterstitialOnceLoaded(null);
                                 }
 
                                 @Override
@@ -86,13 +81,7 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
 
                             // The interstitial is shown once its load completes. Every button on
                             // this screen uses the same interstitial placement.
-                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                @Override
-                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId, showListener); }
-
-                                @Override
-                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                            });
+                            showInterstitialOnceLoaded(showListener);
                         }
                     });
 
@@ -114,13 +103,7 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                             IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                        @Override
-                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId); }
-
-                                        @Override
-                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                                    });
+                                    showInterstitialOnceLoaded(null);
                                 }
 
                                 @Override
@@ -133,13 +116,7 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                                 public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) { Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);}
                             };
 
-                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                @Override
-                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId, showListener); }
-
-                                @Override
-                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                            });
+                            showInterstitialOnceLoaded(showListener);
                         }
                     });
 
@@ -160,13 +137,7 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                             IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                        @Override
-                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId); }
-
-                                        @Override
-                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                                    });
+                                    showInterstitialOnceLoaded(null);
                                 }
 
                                 @Override
@@ -179,13 +150,7 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
                                 public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) { Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);}
                             };
 
-                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                @Override
-                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId, showListener); }
-
-                                @Override
-                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                            });
+                            showInterstitialOnceLoaded(showListener);
                         }
                     });
 
@@ -208,6 +173,19 @@ public class MainActivity_java extends AppCompatActivity implements IUnityAdsIni
         bottom_Banner_View = findViewById(R.id.bottom_Banner);
         LoadBannerAd(bottom_Banner, bottom_Banner_View);
 
+    }
+    /**
+     * Loads the interstitial and shows it once the load completes, handing the show listener on
+     * (null for none).
+     */
+    private void showInterstitialOnceLoaded(IUnityAdsShowListener showListener) {
+        UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+            @Override
+            public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(MainActivity_java.this, ad_UnitId, showListener); }
+
+            @Override
+            public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+        });
     }
     /**
      * Requests the banner, then attaches it so it appears once filled. A BannerView can have only

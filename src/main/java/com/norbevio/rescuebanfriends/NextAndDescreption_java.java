@@ -67,13 +67,7 @@ public class NextAndDescreption_java extends AppCompatActivity implements IUnity
                             IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                        @Override
-                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(NextAndDescreption_java.this, ad_UnitId); }
-
-                                        @Override
-                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                                    });
+                                    showInterstitialOnceLoaded(null);
                                 }
 
                                 @Override
@@ -86,13 +80,7 @@ public class NextAndDescreption_java extends AppCompatActivity implements IUnity
                                 public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) { Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);}
                             };
 
-                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                @Override
-                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(NextAndDescreption_java.this, ad_UnitId, showListener); }
-
-                                @Override
-                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                            });
+                            showInterstitialOnceLoaded(showListener);
                         }
                     });
 
@@ -105,6 +93,19 @@ public class NextAndDescreption_java extends AppCompatActivity implements IUnity
 
     }
 
+    /**
+     * Loads the interstitial and shows it once the load completes, handing the show listener on
+     * (null for none).
+     */
+    private void showInterstitialOnceLoaded(IUnityAdsShowListener showListener) {
+        UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+            @Override
+            public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(NextAndDescreption_java.this, ad_UnitId, showListener); }
+
+            @Override
+            public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+        });
+    }
     /**
      * Requests the banner, then attaches it. A BannerView can have only one parent, so call this
      * once per instance.

@@ -54,14 +54,9 @@ public class PlayActivity_java extends AppCompatActivity implements IUnityAdsIni
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
                                     // After a show failure, this requests a fresh load of the same
-                                    // interstitial placement and shows it once loaded.
-                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                        @Override
-                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(PlayActivity_java.this, ad_UnitId); }
-
-                                        @Override
-                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                                    });
+                                    // interstitial placement and shows it once loaded, with no
+                                    // listener, so a failure is retried only once.
+                                    showInterstitialOnceLoaded(null);
                                 }
 
                                 @Override
@@ -76,13 +71,7 @@ public class PlayActivity_java extends AppCompatActivity implements IUnityAdsIni
 
                             // Both difficulty buttons request the same interstitial after starting
                             // the next screen.
-                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                @Override
-                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(PlayActivity_java.this, ad_UnitId, showListener); }
-
-                                @Override
-                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                            });
+                            showInterstitialOnceLoaded(showListener);
                         }
                     });
 
@@ -98,13 +87,7 @@ public class PlayActivity_java extends AppCompatActivity implements IUnityAdsIni
                             IUnityAdsShowListener showListener  = new IUnityAdsShowListener() {
                                 @Override
                                 public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                    UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                        @Override
-                                        public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(PlayActivity_java.this, ad_UnitId); }
-
-                                        @Override
-                                        public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                                    });
+                                    showInterstitialOnceLoaded(null);
                                 }
 
                                 @Override
@@ -117,13 +100,7 @@ public class PlayActivity_java extends AppCompatActivity implements IUnityAdsIni
                                 public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) { Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);}
                             };
 
-                            UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
-                                @Override
-                                public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(PlayActivity_java.this, ad_UnitId, showListener); }
-
-                                @Override
-                                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
-                            });
+                            showInterstitialOnceLoaded(showListener);
                         }
                     });
 
@@ -136,6 +113,19 @@ public class PlayActivity_java extends AppCompatActivity implements IUnityAdsIni
         LoadBannerAd(bottom_Banner, bottom_Banner_View);
     }
 
+    /**
+     * Loads the interstitial and shows it once the load completes, handing the show listener on
+     * (null for none).
+     */
+    private void showInterstitialOnceLoaded(IUnityAdsShowListener showListener) {
+        UnityAds.load(ad_UnitId, new IUnityAdsLoadListener() {
+            @Override
+            public void onUnityAdsAdLoaded(String placementId) { UnityAds.show(PlayActivity_java.this, ad_UnitId, showListener); }
+
+            @Override
+            public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) { }
+        });
+    }
     /**
      * Requests the banner, then attaches it. A BannerView can have only one parent, so call this
      * once per instance.
